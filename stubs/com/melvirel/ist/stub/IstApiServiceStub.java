@@ -86,6 +86,14 @@ public class IstApiServiceStub implements IIstApiService {
         return prefix + "-" + (++lastCode);
     }
 
+    /** Records a scan of the asset, finished at once, and returns its new code. */
+    private String newScan(String prefix, String assetCode, String profileCode) {
+
+        String code = newCode(prefix);
+        scans.put(code, new String[] {assetCode, profileCode, FINISHED});
+        return code;
+    }
+
     /** Asset code, container name, asset name, description, asset type. */
     private String[] asset(String assetCode) {
 
@@ -156,9 +164,7 @@ public class IstApiServiceStub implements IIstApiService {
         if (!PROFILES.get(asset(assetCode)[4]).contains(profileCode)) {
             throw new IllegalArgumentException("Profile " + profileCode + " is not for asset " + assetCode);
         }
-        String code = newCode("SCN");
-        scans.put(code, new String[] {assetCode, profileCode, FINISHED});
-        return code;
+        return newScan("SCN", assetCode, profileCode);
     }
 
     @Override
@@ -182,15 +188,13 @@ public class IstApiServiceStub implements IIstApiService {
     public synchronized String launchCompromisedScan(String assetCode) {
 
         asset(assetCode);
-        String code = newCode("CMP");
-        scans.put(code, new String[] {assetCode, null, FINISHED});
-        return code;
+        return newScan("CMP", assetCode, null);
     }
 
     @Override
     public synchronized String getCompromiseScanStatus(String scanCode) {
 
-        return scan(scanCode)[2];
+        return getScanStatus(scanCode);
     }
 
     @Override
