@@ -1,7 +1,6 @@
 package com.melvirel.ist.example;
 
 import java.util.List;
-import java.util.Map;
 
 import com.melvirel.ist.service.client.IstApiClient;
 
@@ -24,8 +23,7 @@ public class IstApiExample {
         List<String> profiles = (List<String>) client.getAllProfilesForAsset(assetCode).get(IstApiClient.API_RESPONSE);
         System.out.println("Profiles: " + profiles);
         String scanCode = (String) client.scanToFinishForAsset(assetCode, profiles.get(0)).get(IstApiClient.API_RESPONSE);
-        Map<String, Object> status = client.getScanStatus(scanCode);
-        System.out.println("Scan " + scanCode + " status: " + status.get(IstApiClient.API_RESPONSE));
+        System.out.println("Scan " + scanCode + " status: " + client.getScanStatus(scanCode).get(IstApiClient.API_RESPONSE));
         System.out.println("Report:\n" + client.getScanDetailedReport(scanCode).get(IstApiClient.API_RESPONSE));
     }
 }

@@ -100,6 +100,12 @@ public class IstApiServiceStub implements IIstApiService {
         return known(assets.get(assetCode), "asset code", assetCode);
     }
 
+    /** The scan profiles for the asset's type. */
+    private List<String> profilesOf(String assetCode) {
+
+        return PROFILES.get(asset(assetCode)[4]);
+    }
+
     /** Container code, name, remarks, IP address, host name. */
     private String[] containerOf(String[] asset) {
 
@@ -155,13 +161,13 @@ public class IstApiServiceStub implements IIstApiService {
     @Override
     public synchronized ArrayOfstring getAllProfilesForAsset(String assetCode) {
 
-        return strings(PROFILES.get(asset(assetCode)[4]));
+        return strings(profilesOf(assetCode));
     }
 
     @Override
     public synchronized String scanToFinishForAsset(String assetCode, String profileCode) {
 
-        if (!PROFILES.get(asset(assetCode)[4]).contains(profileCode)) {
+        if (!profilesOf(assetCode).contains(profileCode)) {
             throw new IllegalArgumentException("Profile " + profileCode + " is not for asset " + assetCode);
         }
         return newScan("SCN", assetCode, profileCode);
