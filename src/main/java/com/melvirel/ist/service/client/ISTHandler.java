@@ -13,7 +13,7 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 /**
- * Adds the token and passcode as header entries to each message it handles, so every call through
+ * Adds the token and passcode as header entries to each outgoing message, so every call through
  * a port carrying it sends the same credentials.
  */
 public class ISTHandler implements SOAPHandler<SOAPMessageContext> {
@@ -43,11 +43,14 @@ public class ISTHandler implements SOAPHandler<SOAPMessageContext> {
     }
 
     /**
-     * The message direction is not checked, so replies pass through here as well as requests.
+     * Only outgoing requests get the entries; replies pass through unchanged.
      */
     @Override
     public boolean handleMessage(SOAPMessageContext smc) {
 
+        if (!(Boolean) smc.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+            return true;
+        }
         SOAPEnvelope envelope;
         try {
             envelope = smc.getMessage().getSOAPPart().getEnvelope();

@@ -1,15 +1,20 @@
 package com.melvirel.ist.service.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPMessage;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -179,5 +184,17 @@ public class IstApiClientTest {
         Map<String, Object> malformed = new IstApiClient("not a url", "t0ken", "pa55").getScanStatus("SCN-1");
         assertEquals(IstApiClient.API_FAILURE_CODE, malformed.get(IstApiClient.API_CODE));
         assertEquals(IstApiClient.API_FAILURE_EXCEPTION, malformed.get(IstApiClient.API_RESPONSE));
+    }
+
+    @Test
+    public void handlerLeavesRepliesAlone() throws Exception {
+
+        SOAPMessage reply = MessageFactory.newInstance().createMessage();
+        // An inbound context: the reply is its message, and every other property reads false.
+        SOAPMessageContext inbound = (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { SOAPMessageContext.class },
+                (proxy, method, args) -> "getMessage".equals(method.getName()) ? reply : Boolean.FALSE);
+        new ISTHandler("t0ken", "pa55").handleMessage(inbound);
+        assertFalse(reply.getSOAPHeader().getChildElements().hasNext());
     }
 }
