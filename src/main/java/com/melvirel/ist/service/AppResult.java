@@ -51,7 +51,7 @@ public class AppResult {
      *     
      */
     public void setObservation(JAXBElement<String> value) {
-        this.observation = ((JAXBElement<String> ) value);
+        this.observation = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class AppResult {
      *     
      */
     public void setTestResults(JAXBElement<ArrayOfAppTestResult> value) {
-        this.testResults = ((JAXBElement<ArrayOfAppTestResult> ) value);
+        this.testResults = value;
     }
 
     /**
@@ -99,7 +99,7 @@ public class AppResult {
      *     
      */
     public void setStatus(JAXBElement<String> value) {
-        this.status = ((JAXBElement<String> ) value);
+        this.status = value;
     }
 
 }

@@ -48,7 +48,7 @@ public class AppTestResult {
      *     
      */
     public void setCategory(JAXBElement<String> value) {
-        this.category = ((JAXBElement<String> ) value);
+        this.category = value;
     }
 
     /**
@@ -72,7 +72,7 @@ public class AppTestResult {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -98,7 +98,7 @@ public class AppTestResult {
      */
     public void setValue(JAXBElement<String> value) {
         // Stores the given wrapper as is. Passing null drops the Value element from the output.
-        this.value = ((JAXBElement<String> ) value);
+        this.value = value;
     }
 
 }

@@ -58,7 +58,7 @@ public class CreateAsset {
     public void setContainerName(JAXBElement<String> value) {
         // Keeps the reference without copying, so later changes to the wrapper show up in the
         // marshalled request.
-        this.containerName = ((JAXBElement<String> ) value);
+        this.containerName = value;
     }
 
     /**
@@ -82,7 +82,7 @@ public class CreateAsset {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -106,7 +106,7 @@ public class CreateAsset {
      *     
      */
     public void setDescription(JAXBElement<String> value) {
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -130,7 +130,7 @@ public class CreateAsset {
      *     
      */
     public void setAssetType(JAXBElement<String> value) {
-        this.assetType = ((JAXBElement<String> ) value);
+        this.assetType = value;
     }
 
 }

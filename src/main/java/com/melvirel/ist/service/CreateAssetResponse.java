@@ -43,7 +43,7 @@ public class CreateAssetResponse {
      *     
      */
     public void setCreateAssetResult(JAXBElement<String> value) {
-        this.createAssetResult = ((JAXBElement<String> ) value);
+        this.createAssetResult = value;
     }
 
 }

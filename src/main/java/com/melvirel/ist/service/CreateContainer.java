@@ -57,7 +57,7 @@ public class CreateContainer {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class CreateContainer {
      *     
      */
     public void setRemarks(JAXBElement<String> value) {
-        this.remarks = ((JAXBElement<String> ) value);
+        this.remarks = value;
     }
 
     /**
@@ -106,7 +106,7 @@ public class CreateContainer {
      *     
      */
     public void setIpAddress(JAXBElement<String> value) {
-        this.ipAddress = ((JAXBElement<String> ) value);
+        this.ipAddress = value;
     }
 
     /**
@@ -131,7 +131,7 @@ public class CreateContainer {
      */
     public void setHostName(JAXBElement<String> value) {
         // Stores the reference as given. Null drops HostName from the output.
-        this.hostName = ((JAXBElement<String> ) value);
+        this.hostName = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class CreateContainerResponse {
      *     
      */
     public void setCreateContainerResult(JAXBElement<String> value) {
-        this.createContainerResult = ((JAXBElement<String> ) value);
+        this.createContainerResult = value;
     }
 
 }

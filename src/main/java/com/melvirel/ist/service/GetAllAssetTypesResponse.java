@@ -44,7 +44,7 @@ public class GetAllAssetTypesResponse {
      *     
      */
     public void setGetAllAssetTypesResult(JAXBElement<ArrayOfstring> value) {
-        this.getAllAssetTypesResult = ((JAXBElement<ArrayOfstring> ) value);
+        this.getAllAssetTypesResult = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class GetAllProfilesForAsset {
      */
     public void setAssetCode(JAXBElement<String> value) {
         // Stores the wrapper as given. Its QName must be AssetCode in the service namespace.
-        this.assetCode = ((JAXBElement<String> ) value);
+        this.assetCode = value;
     }
 
 }

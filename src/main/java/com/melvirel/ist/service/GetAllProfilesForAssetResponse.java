@@ -44,7 +44,7 @@ public class GetAllProfilesForAssetResponse {
      *     
      */
     public void setGetAllProfilesForAssetResult(JAXBElement<ArrayOfstring> value) {
-        this.getAllProfilesForAssetResult = ((JAXBElement<ArrayOfstring> ) value);
+        this.getAllProfilesForAssetResult = value;
     }
 
 }

@@ -46,7 +46,7 @@ public class GetAppResult {
      *     
      */
     public void setAppName(JAXBElement<String> value) {
-        this.appName = ((JAXBElement<String> ) value);
+        this.appName = value;
     }
 
     /**
@@ -72,7 +72,7 @@ public class GetAppResult {
     public void setAssetCode(JAXBElement<String> value) {
         // Keeps the given wrapper without copying. Its QName must be AssetCode in the service
         // namespace.
-        this.assetCode = ((JAXBElement<String> ) value);
+        this.assetCode = value;
     }
 
 }

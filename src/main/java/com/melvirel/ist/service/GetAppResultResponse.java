@@ -41,7 +41,7 @@ public class GetAppResultResponse {
      *     
      */
     public void setGetAppResultResult(JAXBElement<AppResult> value) {
-        this.getAppResultResult = ((JAXBElement<AppResult> ) value);
+        this.getAppResultResult = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class GetAppStatus {
      *     
      */
     public void setAppName(JAXBElement<String> value) {
-        this.appName = ((JAXBElement<String> ) value);
+        this.appName = value;
     }
 
     /**
@@ -72,7 +72,7 @@ public class GetAppStatus {
      */
     public void setAssetCode(JAXBElement<String> value) {
         // Stores the reference as given. Null drops AssetCode from the request.
-        this.assetCode = ((JAXBElement<String> ) value);
+        this.assetCode = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class GetAppStatusResponse {
      *     
      */
     public void setGetAppStatusResult(JAXBElement<String> value) {
-        this.getAppStatusResult = ((JAXBElement<String> ) value);
+        this.getAppStatusResult = value;
     }
 
 }

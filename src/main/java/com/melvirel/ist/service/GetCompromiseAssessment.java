@@ -43,7 +43,7 @@ public class GetCompromiseAssessment {
      */
     public void setScanCode(JAXBElement<String> value) {
         // Stores the wrapper as given; no copy is made.
-        this.scanCode = ((JAXBElement<String> ) value);
+        this.scanCode = value;
     }
 
 }

@@ -44,7 +44,7 @@ public class GetCompromiseAssessmentResponse {
      *     
      */
     public void setGetCompromiseAssessmentResult(JAXBElement<ArrayOfstring> value) {
-        this.getCompromiseAssessmentResult = ((JAXBElement<ArrayOfstring> ) value);
+        this.getCompromiseAssessmentResult = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class GetCompromiseScanStatus {
     public void setScanCode(JAXBElement<String> value) {
         // Keeps the reference as given. The wrapper's QName must be ScanCode in the service
         // namespace, and null leaves the element out.
-        this.scanCode = ((JAXBElement<String> ) value);
+        this.scanCode = value;
     }
 
 }

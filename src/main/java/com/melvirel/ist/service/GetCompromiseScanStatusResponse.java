@@ -44,7 +44,7 @@ public class GetCompromiseScanStatusResponse {
      *     
      */
     public void setGetCompromiseScanStatusResult(JAXBElement<String> value) {
-        this.getCompromiseScanStatusResult = ((JAXBElement<String> ) value);
+        this.getCompromiseScanStatusResult = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class GetScanDetailedReport {
      *     
      */
     public void setScanCode(JAXBElement<String> value) {
-        this.scanCode = ((JAXBElement<String> ) value);
+        this.scanCode = value;
     }
 
 }

@@ -39,7 +39,7 @@ public class GetScanStatus {
 	 * 
 	 */
 	public void setScanCode(JAXBElement<String> value) {
-		this.scanCode = ((JAXBElement<String>) value);
+		this.scanCode = value;
 	}
 
 }

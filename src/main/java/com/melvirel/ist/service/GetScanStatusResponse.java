@@ -39,7 +39,7 @@ public class GetScanStatusResponse {
 	 * 
 	 */
 	public void setGetScanStatusResult(JAXBElement<String> value) {
-		this.getScanStatusResult = ((JAXBElement<String>) value);
+		this.getScanStatusResult = value;
 	}
 
 }

@@ -49,7 +49,7 @@ public class IstApiEndPoint extends Service {
 	 */
 	@WebEndpoint(name = "BasicHttpBinding_IIstApiService")
 	public IIstApiService getBasicHttpBindingIIstApiService() {
-		return (IIstApiService) super.getPort(BasicHttpBindingIIstApiService,
+		return super.getPort(BasicHttpBindingIIstApiService,
                 IIstApiService.class);
 	}
 
@@ -65,7 +65,7 @@ public class IstApiEndPoint extends Service {
 	@WebEndpoint(name = "BasicHttpBinding_IIstApiService")
 	public IIstApiService getBasicHttpBindingIIstApiService(
 			WebServiceFeature... features) {
-		return (IIstApiService) super.getPort(BasicHttpBindingIIstApiService,
+		return super.getPort(BasicHttpBindingIIstApiService,
                 IIstApiService.class, features);
 	}
 
