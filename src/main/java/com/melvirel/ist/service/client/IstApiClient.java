@@ -45,7 +45,6 @@ public class IstApiClient {
             this.url = new URL(url);
         }
         catch (MalformedURLException e) {
-            url = null;
             e.printStackTrace();
         }
         this.token = token;
@@ -58,9 +57,7 @@ public class IstApiClient {
      */
     private IIstApiService getService() {
 
-        IIstApiService service = null;
-        IstApiEndPoint end = new IstApiEndPoint(url);
-        service = end.getBasicHttpBindingIIstApiService();
+        IIstApiService service = new IstApiEndPoint(url).getBasicHttpBindingIIstApiService();
         BindingProvider bp = (BindingProvider) service;
         @SuppressWarnings("rawtypes")
         List<Handler> list = bp.getBinding().getHandlerChain();
@@ -126,15 +123,13 @@ public class IstApiClient {
 
     public Map<String, Object> getAllAssetTypes() {
 
-        List<String> responseList = null;
         Map<String, Object> responseMap = new HashMap<String, Object>();
         try {
             IIstApiService service = getService();
             ArrayOfstring response = service.getAllAssetTypes();
             // An absent list still counts as success, with null stored under API_RESPONSE.
             // Otherwise the plain List of strings is stored, not the ArrayOfstring wrapper.
-            responseList = response != null ? response.getString() : null;
-            responseMap.put(API_RESPONSE, responseList);
+            responseMap.put(API_RESPONSE, response != null ? response.getString() : null);
             responseMap.put(API_CODE, API_SUCCESS_CODE);
         }
         catch (SOAPFaultException e) {
@@ -376,15 +371,13 @@ public class IstApiClient {
 
     public Map<String, Object> getAllProfilesForAsset(String assetCode) {
 
-        List<String> responseList = null;
         Map<String, Object> responseMap = new HashMap<String, Object>();
         try {
             IIstApiService service = getService();
             ArrayOfstring response = service.getAllProfilesForAsset(assetCode);
             // Same handling as getAllAssetTypes: a missing list gives success with a null
             // response, otherwise the plain List of strings.
-            responseList = response != null ? response.getString() : null;
-            responseMap.put(API_RESPONSE, responseList);
+            responseMap.put(API_RESPONSE, response != null ? response.getString() : null);
             responseMap.put(API_CODE, API_SUCCESS_CODE);
         }
         catch (SOAPFaultException e) {
